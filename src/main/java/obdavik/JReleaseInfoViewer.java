@@ -32,8 +32,8 @@ public class JReleaseInfoViewer {
 	/** Return one line for each getter, sorted by name: name and value */
 	private String text() throws Exception {
 		StringBuilder text = new StringBuilder();
-		for (PropertyDescriptor value : Introspector.getBeanInfo(info.getClass(), Object.class).getPropertyDescriptors())
-			text.append(value.getName()).append(": ").append(value.getReadMethod().invoke(info)).append('\n');
+		for (PropertyDescriptor property : Introspector.getBeanInfo(info.getClass(), Object.class).getPropertyDescriptors())
+			text.append(property.getName()).append(": ").append(property.getReadMethod().invoke(info)).append('\n');
 		return text.toString();
 	}
 }
